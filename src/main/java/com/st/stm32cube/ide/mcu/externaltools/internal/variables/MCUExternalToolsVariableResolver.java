@@ -46,6 +46,7 @@ public class MCUExternalToolsVariableResolver implements IDynamicVariableResolve
 		} 
 		catch (InterruptedException e) 
 		{
+			Thread.currentThread().interrupt();
 			MCULoggerPlugin.logException(MCUExternalToolsPlugin.getUniqueIdentifier(), e);
 			return null;
 		}	

@@ -3,7 +3,7 @@ package com.st.stm32cube.ide.mcu.externaltools.internal.variables;
 import org.eclipse.core.internal.variables.DynamicVariable;
 
 /**
- * Does Eclipse's part: resolves each variable named in the arguments and prints it.
+ * Resolves each variable named in the arguments and prints it.
  */
 public class Example {
 
